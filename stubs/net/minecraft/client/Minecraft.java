@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.client;
+import net.minecraft.world.entity.player.Player;
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public Player f_91074_ = new Player();
+	public net.minecraft.server.MinecraftServer server;
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen) { screen.m_6575_(this, 427, 240); }
+}

@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.*;
+public class Item {
+	public Item(Properties properties) {}
+	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return null; }
+	public static class Properties {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.block.entity;
+public interface BlockEntity {
+	net.minecraft.world.level.block.state.BlockState m_58900_();
+}

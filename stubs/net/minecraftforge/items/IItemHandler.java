@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.items;
+public interface IItemHandler {}

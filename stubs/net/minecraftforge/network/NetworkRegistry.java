@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(Object name, Supplier version, Predicate clientAccepted, Predicate serverAccepted) { return new SimpleChannel(); }
+}
