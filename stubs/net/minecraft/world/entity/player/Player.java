@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-public class Player {
+public class Player extends net.minecraft.world.entity.Entity {
 	public String name;
 	public Level level = new Level(null);
 	public BlockPos position;
