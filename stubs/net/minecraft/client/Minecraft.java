@@ -1,10 +1,12 @@
 // stand-in
 package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public Player f_91074_ = new Player();
+	public AbstractContainerScreen<?> f_91080_;
 	public net.minecraft.server.MinecraftServer server;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen) { screen.m_6575_(this, 427, 240); }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; screen.m_6575_(this, 427, 240); }
 }

@@ -6,6 +6,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);
-	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	public abstract Object m_7648_(Player player, int index);
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Object block) { return true; }
 }

@@ -24,8 +24,8 @@ public class IBanishTheeModTest {
 	static List<String> banish(String... args) {
 		new IBanishTheeMod();
 		IBanishTheeModScreens.clientLoad(new FMLClientSetupEvent());
-		List<ServerPlayer> online = new ArrayList<>();
-		Minecraft minecraft = Minecraft.m_91087_();
+		var online = new ArrayList<ServerPlayer>();
+		var minecraft = Minecraft.m_91087_();
 		minecraft.server = new MinecraftServer(new PlayerList(online));
 		for (int i = 1; i < args.length; i++) {
 			ServerPlayer player = new ServerPlayer();
