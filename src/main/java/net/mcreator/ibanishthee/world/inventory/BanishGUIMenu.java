@@ -71,8 +71,7 @@ public class BanishGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Shift-click moves nothing and returns f_41583_ for any index.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
