@@ -40,7 +40,7 @@ public class BanishGUIScreen extends AbstractContainerScreen<BanishGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes must match the texture: line 58 passes them as both the drawn region and the
+		// These sizes must match the texture: m_7286_ passes them as both the drawn region and the
 		// texture size, so it is drawn unscaled.
 		this.f_97726_ = 172;
 		this.f_97727_ = 87;
