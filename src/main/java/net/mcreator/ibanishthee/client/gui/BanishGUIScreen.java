@@ -70,15 +70,15 @@ public class BanishGUIScreen extends AbstractContainerScreen<BanishGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int mod) {
+	public boolean m_7933_(int key, int scanCode, int mod) {
 		// Key code 256 is handled before the focus check, so the name box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (playername.m_93696_())
-			return playername.m_7933_(key, b, mod);
-		return super.m_7933_(key, b, mod);
+			return playername.m_7933_(key, scanCode, mod);
+		return super.m_7933_(key, scanCode, mod);
 	}
 
 	@Override
